@@ -1,12 +1,12 @@
 package com.lanlabex.dao;
 
-import cn.zenlatec.dao.utils.BatchRepository;
+import cn.zenlatec.dao.utils.YueRepository;
 
 import com.lanlabex.entity.Member;
 
 /**
  * Stores Member entities keyed by String ids; declares no methods of its own.
  */
-public interface  AdbRepository extends BatchRepository<Member,String>{
+public interface  AdbRepository extends YueRepository<Member,String>{
 
 }

@@ -1,0 +1,4 @@
+package cn.zenlatec.data.result;
+
+public record R<T>(T data) {
+}

@@ -1,0 +1,6 @@
+package cn.zenlatec.dto;
+
+import java.util.Map;
+
+public record AnalysisRequest(Map<String, Long> counts) {
+}

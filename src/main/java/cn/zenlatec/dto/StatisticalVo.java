@@ -1,0 +1,4 @@
+package cn.zenlatec.dto;
+
+public record StatisticalVo(long pv, long uv) {
+}
