@@ -9,16 +9,11 @@ import lombok.Data;
 public class Analysis {
     @Id
     private String id;
-
     private String ip;
-
     private String section;
-
     @Enumerated(EnumType.STRING)
     private AnalysisBrowser browser;
-
     @Enumerated(EnumType.STRING)
     private AnalysisEquipment equipment;
-
     private Date createTime;
 }

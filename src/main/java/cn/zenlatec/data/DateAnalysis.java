@@ -9,10 +9,7 @@ public class DateAnalysis {
     @Id
     @GeneratedValue(strategy = GenerationType.UUID)
     private String id;
-
     private String date;
-
     private long pv;
-
     private long uv;
 }
