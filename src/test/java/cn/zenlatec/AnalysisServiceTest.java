@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cn.zenlatec.dto.StatisticalVo;
 import cn.zenlatec.sercvice.AnalysisService;
+import com.lanlabex.dao.AdbRepository;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -15,6 +16,9 @@ import org.springframework.test.context.jdbc.Sql;
 class AnalysisServiceTest {
     @Autowired
     AnalysisService analysisService;
+
+    @Autowired
+    AdbRepository adbRepository;
 
     @Test
     @Sql(statements = {"delete from analysis", "insert into analysis (id,ip,section,browser,equipment,create_time) values"
